@@ -1,0 +1,5 @@
+package unnamed;
+
+// The type of every message that DispatchResolver selects a handler for.
+public interface Message {
+}

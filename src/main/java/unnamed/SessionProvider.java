@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionProvider {
+   SessionConfig getConfig();
+
+   Session create(Request request);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP client's content converter.
+package unnamed;
+
+public class bu0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP client's content-negotiation rule.
+package unnamed;
+
+public interface ru0 {
+}
