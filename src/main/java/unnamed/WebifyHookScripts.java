@@ -585,6 +585,7 @@ public final class WebifyHookScripts {
     "                if (!m.addedNodes) return;\n" +
     "                Array.prototype.forEach.call(m.addedNodes, function(node) {\n" +
     "                    if (!node || node.nodeType !== 1) return;\n" +
+    "                    if (__webifyIsDateTimeInput(node)) __webifyPrepareDateTimeInput(node);\n" +
     "                    __webifyWatchDateTimeInputs(node);\n" +
     "                });\n" +
     "            });\n" +
