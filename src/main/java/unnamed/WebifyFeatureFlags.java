@@ -45,10 +45,7 @@ public final class WebifyFeatureFlags {
       return dateTimePicker;
    }
 
-   // One feature's switch, read as enabled() or isEnabled().
+   // One feature's switch.
    public record Toggle(boolean enabled) {
-      public boolean isEnabled() {
-         return enabled;
-      }
    }
 }

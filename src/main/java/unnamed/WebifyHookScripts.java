@@ -36,24 +36,24 @@ public final class WebifyHookScripts {
     // not ready'}, so the page's promise rejects. Without waitForNative that failure is reported
     // immediately. __webifyParseBridgeResult treats only status === true as success, parses string
     // replies as JSON, and falls back to 'Native call failed' when no message is given.
-    if (flags.printing().isEnabled()) {
+    if (flags.printing().enabled()) {
       parts.add(printScript);
     }
     // The share fragment replaces both navigator.canShare and navigator.share, so they stay
     // consistent with each other.
-    if (flags.sharing().isEnabled()) {
+    if (flags.sharing().enabled()) {
       parts.add(shareScript);
     }
     // The clipboard fragment replaces readText and writeText only. Other clipboard methods are
     // left as the page has them.
-    if (flags.clipboard().isEnabled()) {
+    if (flags.clipboard().enabled()) {
       parts.add(clipboardScript);
     }
     // navigator.vibrate must return synchronously, so the hook returns true at once and only logs
     // the native reply. A failed or missing bridge is never reported to the page. The pattern is
     // normalised first: 200.7 becomes [200], [100, -5, '30'] becomes [100, 30], and anything that
     // is neither a finite number nor an array becomes [].
-    if (flags.vibrate().isEnabled()) {
+    if (flags.vibrate().enabled()) {
       parts.add(vibrateScript);
     }
     // Color is added before date/time, and both fragments replace
