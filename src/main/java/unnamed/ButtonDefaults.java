@@ -72,11 +72,11 @@ public final class ButtonDefaults {
       n = z51.j(58.0F);
       // Each yn3 check is read once, during class initialization, so the chosen value stays fixed
       // for the life of the class even if the flag changes later.
-      o = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(36.0F) : shapeTokens.a();
+      o = yn3.a().getValue() ? z51.j(36.0F) : shapeTokens.a();
       us sizeTokens = us.a;
       p = sizeTokens.a();
-      q = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(46.0F) : rs.a.a();
-      r = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(54.0F) : qs.a.a();
+      q = yn3.a().getValue() ? z51.j(46.0F) : rs.a.a();
+      r = yn3.a().getValue() ? z51.j(54.0F) : qs.a.a();
       ts spacingTokens = ts.a;
       s = spacingTokens.a();
       t = z51.j(18.0F);
@@ -84,17 +84,17 @@ public final class ButtonDefaults {
       v = shapeTokens.d();
       rs iconTokens = rs.a;
       w = iconTokens.c();
-      x = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(24.0F) : qs.a.c();
+      x = yn3.a().getValue() ? z51.j(24.0F) : qs.a.c();
       y = spacingTokens.c();
       z = shapeTokens.c();
       A = z51.j(4.0F);
       B = iconTokens.b();
-      C = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(8.0F) : qs.a.b();
+      C = yn3.a().getValue() ? z51.j(8.0F) : qs.a.b();
       D = spacingTokens.b();
-      E = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(8.0F) : z51.j(10.0F);
+      E = yn3.a().getValue() ? z51.j(8.0F) : z51.j(10.0F);
       // F is z51.j(12.0F) when the flag holds and otherwise falls back to the shape value e.
       float value;
-      if (((Boolean)yn3.a().getValue()).booleanValue()) {
+      if (yn3.a().getValue()) {
          value = z51.j(12.0F);
       } else {
          value = e;
@@ -103,14 +103,14 @@ public final class ButtonDefaults {
       F = value;
       G = iconTokens.d();
       H = iconTokens.e();
-      I = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(12.0F) : z51.j(16.0F);
-      J = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(20.0F) : iconTokens.d();
-      K = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(20.0F) : iconTokens.e();
-      L = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(14.0F) : z51.j(32.0F);
-      M = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(32.0F) : qs.a.d();
-      N = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(32.0F) : qs.a.e();
-      O = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(28.0F) : qs.a.d();
-      P = ((Boolean)yn3.a().getValue()).booleanValue() ? z51.j(28.0F) : qs.a.e();
+      I = yn3.a().getValue() ? z51.j(12.0F) : z51.j(16.0F);
+      J = yn3.a().getValue() ? z51.j(20.0F) : iconTokens.d();
+      K = yn3.a().getValue() ? z51.j(20.0F) : iconTokens.e();
+      L = yn3.a().getValue() ? z51.j(14.0F) : z51.j(32.0F);
+      M = yn3.a().getValue() ? z51.j(32.0F) : qs.a.d();
+      N = yn3.a().getValue() ? z51.j(32.0F) : qs.a.e();
+      O = yn3.a().getValue() ? z51.j(28.0F) : qs.a.d();
+      P = yn3.a().getValue() ? z51.j(28.0F) : qs.a.e();
    }
 
    public final float f() {

@@ -14,7 +14,7 @@ public final class Sequencer implements ds0 {
 
    public Sequencer() {
       // allowedItems is built once per instance from h01.a() and lu0.i() via bj4.f.
-      this.allowedItems = f50.H0((Iterable)bj4.f(h01.a(), (Iterable)lu0.i()));
+      this.allowedItems = f50.H0(bj4.f(h01.a(), lu0.i()));
       this.pending = new ArrayList();
    }
 
@@ -26,7 +26,7 @@ public final class Sequencer implements ds0 {
       registry.getClass();
       // Matching sources share one rule; the others get their own.
       ru0 rule;
-      if (source.g(((qu0.a)null).a.b())) {
+      if (source.g(qu0.a.a.b())) {
          rule = fb2.a_4;
       } else {
          rule = this.createState(source);
