@@ -93,14 +93,7 @@ public final class ButtonDefaults {
       D = spacingTokens.b();
       E = yn3.a().getValue() ? z51.j(8.0F) : z51.j(10.0F);
       // F is z51.j(12.0F) when the flag holds and otherwise falls back to the shape value e.
-      float value;
-      if (yn3.a().getValue()) {
-         value = z51.j(12.0F);
-      } else {
-         value = e;
-      }
-
-      F = value;
+      F = yn3.a().getValue() ? z51.j(12.0F) : e;
       G = iconTokens.d();
       H = iconTokens.e();
       I = yn3.a().getValue() ? z51.j(12.0F) : z51.j(16.0F);

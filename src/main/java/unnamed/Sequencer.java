@@ -61,8 +61,7 @@ public final class Sequencer implements ds0 {
       rule.getClass();
       registry.getClass();
       registry.j(target);
-      Entry entry = new Entry(target, source, rule);
-      this.pending.add(entry);
+      this.pending.add(new Entry(target, source, rule));
    }
 
    public static final class Entry {
