@@ -29,13 +29,13 @@ public final class Sequencer implements ds0 {
       if (source.g(qu0.a.a.b())) {
          rule = fb2.a_4;
       } else {
-         rule = this.createState(source);
+         rule = this.createRule(source);
       }
 
       this.addEntry(source, target, rule, registry);
    }
 
-   public final ru0 createState(qu0 source) {
+   public final ru0 createRule(qu0 source) {
       return new iu0$b(source);
    }
 
